@@ -7,11 +7,12 @@ S="-S src/main/res -S $C/res" P=com.getcapacitor.android
 for a in target/lib/*.aar; do
   d=target/aar/$(basename $a .aar)
   unzip -qo $a -d $d
-  [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d target/classes
-  [ ! -d $d/res ] || { sed -i 's/<id name=/<item type="id" name=/g' $d/res/values*/*.xml 2>/dev/null || :; S="$S -S $d/res"; }
+  unzip -qo $d/classes.jar -d target/classes
+  [ ! -d $d/res ] || S="$S -S $d/res"
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
+grep -rl '<id name=' target/aar | xargs sed -i 's/<id name=/<item type="id" name=/'
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I target/lib/android-all-*.jar $S \
   -A src/main/assets -A $C/assets --extra-packages $P -J target/r -F target/app.apk
-javac -nowarn -d target/classes -cp "target/classes:target/lib/*" $(find $C/java target/r -name '*.java')
+javac -d target/classes -cp "target/classes:target/lib/*" $(find $C/java target/r -name '*.java')
 echo android_resource_apk=$PWD/target/app.apk > target/test-classes/com/android/tools/test_config.properties
